@@ -1,0 +1,12 @@
+package com.veltetec.elinpark.mobile.android.seuc_mercedes;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.veltetec.elinpark.mobile.android.seuc_mercedes";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 202510121;
+  public static final String VERSION_NAME = "3.3.0";
+}
