@@ -11,13 +11,13 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     return new TracingConfig.Builder();
   }
 
-  public static OptionalInt m(int i) {
+  public static OptionalInt m(int value) {
     // Always present; never returns OptionalInt.empty().
-    return OptionalInt.of(i);
+    return OptionalInt.of(value);
   }
 
-  public static OptionalLong m(long j) {
-    return OptionalLong.of(j);
+  public static OptionalLong m(long value) {
+    return OptionalLong.of(value);
   }
 
   public static void m(BaseStream<?, ?> baseStream) {
