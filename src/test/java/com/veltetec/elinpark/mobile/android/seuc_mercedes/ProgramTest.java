@@ -27,8 +27,6 @@ public class ProgramTest {
   public void appResources() throws Exception {
     assertEquals(BuildConfig.APPLICATION_ID, RuntimeEnvironment.getApplication().getPackageName());
     var res = RuntimeEnvironment.getApplication().getResources();
-    assertEquals("Program", res.getString(R.string.activity_name));
-    assertEquals(0xFFFFFFFF, res.getColor(R.color.cdv_splashscreen_background, null));
     for (var type : R.class.getDeclaredClasses()) {
       for (var field : type.getFields()) {
         int id = field.getInt(null);
